@@ -54,6 +54,10 @@ public class PermissionActivity extends Activity
         // Only handles the request code sent by hasStoragePermissions.
         switch (requestCode) {
             case REQUEST_STORAGE:
+                // Empty when the request was cancelled or interrupted.
+                if (grantResults.length < 2) {
+                    break;
+                }
                 int readResult = grantResults[0];
                 int writeResult = grantResults[1];
 

@@ -86,6 +86,9 @@ public class MainActivityTest {
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(100, request.requestCode);
         assertArrayEquals(new String[] {READ, WRITE}, request.requestedPermissions);
+
+        // A cancelled or interrupted request answers with empty arrays.
+        activity.onRequestPermissionsResult(100, new String[0], new int[0]);
     }
 
     @Test
