@@ -21,9 +21,9 @@ public class MainActivity extends PermissionActivity {
         setContentView(R.layout.activity_main);
         hasStoragePermissions(this);
         final InterstitialAdHelper adHelper = new InterstitialAdHelper(this);
-        final ImageView chosenThumbnail = (ImageView) findViewById(R.id.chosen_thumbnail);
+        final ImageView chosenThumbnail = findViewById(R.id.chosen_thumbnail);
 
-        GridView thumbnails = (GridView) findViewById(R.id.thumbnails);
+        GridView thumbnails = findViewById(R.id.thumbnails);
         thumbnails.setAdapter(new ThumbnailAdapter(this));
         thumbnails.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -56,8 +56,8 @@ public class MainActivityTest {
     @Test
     public void eachThumbnailTapShowsItAndAnInterstitial() {
         MainActivity activity = launch(READ, WRITE);
-        GridView thumbnails = (GridView) activity.findViewById(R.id.thumbnails);
-        ImageView chosen = (ImageView) activity.findViewById(R.id.chosen_thumbnail);
+        GridView thumbnails = activity.findViewById(R.id.thumbnails);
+        ImageView chosen = activity.findViewById(R.id.chosen_thumbnail);
 
         thumbnails.performItemClick(null, 0, 0);
         assertEquals(R.drawable.thumbnail_1, shownResource(chosen));
@@ -93,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void galleryShowsEachStickerAtItsPosition() {
-        Gallery stickers = (Gallery) launch(READ, WRITE).findViewById(R.id.stickers);
+        Gallery stickers = launch(READ, WRITE).findViewById(R.id.stickers);
         assertEquals(R.drawable.cm_sticker_1,
                 shownResource((ImageView) stickers.getAdapter().getView(0, null, stickers)));
         assertEquals(R.drawable.cm_sticker_76,
